@@ -9,7 +9,7 @@ for aar in target/aar/*.aar; do
 	dir="${aar%.aar}"
 	rm -rf "$dir"
 	unzip -q -o "$aar" -d "$dir"
-	if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d target/classes -x 'META-INF/*'; fi
+	if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d target/classes; fi
 	if [ -d "$dir/res" ]; then res="$res -S $dir/res"; fi
 	package=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
 	packages="$packages${packages:+:}$package"
