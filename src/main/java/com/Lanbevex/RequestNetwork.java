@@ -4,10 +4,7 @@ import android.app.Activity;
 
 public class RequestNetwork {
 
-	private Activity activity;
-
 	public RequestNetwork(Activity activity) {
-		this.activity = activity;
 	}
 
 	public interface RequestListener {
