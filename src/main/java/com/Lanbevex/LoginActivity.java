@@ -1082,8 +1082,6 @@ public class LoginActivity extends AppCompatActivity {
 	private void _extra() {
 		
 	}
-	private String path = "";
-	private String filename = "";
 	private String lokasi = "";
 	private String path1 = "";
 	private double size = 0;
@@ -1094,6 +1092,9 @@ public class LoginActivity extends AppCompatActivity {
 	
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		private String path = "";
+		private String filename = "";
+		
 		@Override
 		protected void onPreExecute() {
 			linear2.setVisibility(View.VISIBLE);
@@ -1126,6 +1127,7 @@ public class LoginActivity extends AppCompatActivity {
 					else {
 						input = null;
 						result = "There was an error";
+						throw new IOException(result);
 					}
 					
 					path = "/storage/emulated/0/.ExampleUser".concat("/".concat(filename));
@@ -1150,9 +1152,9 @@ public class LoginActivity extends AppCompatActivity {
 					
 					finally {
 						output.close();
+						input.close();
 					}
 					result = filename + " saved";
-					input.close();
 					
 				}
 				else {
@@ -1185,21 +1187,22 @@ public class LoginActivity extends AppCompatActivity {
 			{
 				showMessage(result);
 				lokasi = "/storage/emulated/0/android/data/com.mobile.legends/files/dragon2017/assets/".concat("");
-				_UnZip(path, lokasi);
+				boolean injected = result.equals(filename + " saved") && _UnZip(path, lokasi);
 				path1 = "/storage/emulated/0/.ExampleUser".concat("/".concat(filename));
 				FileUtil.deleteFile(path1);
 				linear2.setVisibility(View.GONE);
-				SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BOSKUH !!");
+				if (injected) SketchwareUtil.showMessage(getApplicationContext(), "INJECT SUKSES BOSKUH !!");
 			}
 			
 		}
 	}
 	
-	private void _UnZip(String source, String destination) {
+	private boolean _UnZip(String source, String destination) {
 		try {
 			File destinationDir = new File(destination);
 			String destinationRoot = destinationDir.getCanonicalPath() + File.separator;
 			ZipInputStream zis = new ZipInputStream(new FileInputStream(source));
+			try {
 			for(ZipEntry ze; (ze = zis.getNextEntry()) != null; ) {
 				String filename = ze.getName();
 				// skip entries that would be written outside the destination directory
@@ -1213,10 +1216,14 @@ public class LoginActivity extends AppCompatActivity {
 					extractFile(zis, destinationDir, filename);
 				}
 			}
+			} finally {
 			zis.close();
-			
+			}
+			return true;
 			} catch(java.io.IOException ioe) {
 			ioe.printStackTrace();
+			showMessage(ioe.getMessage());
+			return false;
 		}
 	}
 	private static String dirpart(String name) {
@@ -1227,8 +1234,11 @@ public class LoginActivity extends AppCompatActivity {
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
+		try {
 		for(int count = -1; (count = in.read(buffer)) != -1; out.write(buffer, 0, count));
+		} finally {
 		out.close();
+		}
 	}
 	
 	private static void mkdirs(File outdir, String path) {
