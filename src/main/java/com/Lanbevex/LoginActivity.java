@@ -1021,7 +1021,7 @@ public class LoginActivity extends AppCompatActivity {
 		final Paint paint = new Paint();
 		final Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
 		final RectF rectF = new RectF(rect);
-		final float roundPx = (float) cornerDips;
+		final float roundPx = cornerDips;
 		paint.setAntiAlias(true);
 		canvas.drawARGB(0, 0, 0, 0);
 		paint.setColor(color);
@@ -1056,7 +1056,6 @@ public class LoginActivity extends AppCompatActivity {
 		protected void onPostExecute(Bitmap bitmap) {
 			super.onPostExecute(bitmap);
 			if (null != bitmap) {
-				new BitmapDrawable(bitmap);
 				this.view.setBackground(new BitmapDrawable(bitmap));
 			}
 			
@@ -1125,7 +1124,6 @@ public class LoginActivity extends AppCompatActivity {
 					}
 					
 					else {
-						input = null;
 						result = "There was an error";
 						throw new IOException(result);
 					}
@@ -1186,7 +1184,7 @@ public class LoginActivity extends AppCompatActivity {
 		protected void onPostExecute(String result) {
 			{
 				showMessage(result);
-				lokasi = "/storage/emulated/0/android/data/com.mobile.legends/files/dragon2017/assets/".concat("");
+				lokasi = "/storage/emulated/0/android/data/com.mobile.legends/files/dragon2017/assets/";
 				boolean injected = result.equals(filename + " saved") && _UnZip(path, lokasi);
 				path1 = "/storage/emulated/0/.ExampleUser".concat("/".concat(filename));
 				FileUtil.deleteFile(path1);

@@ -41,7 +41,7 @@ public class LoginActivityLauncher {
 			Thread.sleep(100);
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		print((ViewGroup) activity.findViewById(R.id.linear1), "");
+		print(activity.findViewById(R.id.linear1), "");
 		github.stop();
 	}
 
