@@ -1118,7 +1118,7 @@ public class LoginActivity extends AppCompatActivity {
 					connection.connect();
 					
 					InputStream input;
-					if (connection.getResponseCode() == 200) {
+					if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						input = connection.getInputStream();
 						size = connection.getContentLength();
 					}

@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -44,9 +45,9 @@ public class GitHubStub {
 	private static void serve(HttpExchange exchange, File folder) throws IOException {
 		File file = new File(folder, exchange.getRequestURI().getPath());
 		if (!file.isFile()) {
-			exchange.sendResponseHeaders(404, -1);
+			exchange.sendResponseHeaders(HttpURLConnection.HTTP_NOT_FOUND, -1);
 		} else {
-			exchange.sendResponseHeaders(200, file.length());
+			exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, file.length());
 			try (OutputStream body = exchange.getResponseBody()) {
 				Files.copy(file.toPath(), body);
 			}
