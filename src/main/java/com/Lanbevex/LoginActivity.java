@@ -889,30 +889,30 @@ public class LoginActivity extends AppCompatActivity {
 		linear21.setVisibility(View.GONE);
 		linear9.setVisibility(View.GONE);
 		textview6.setVisibility(View.GONE);
-		_ATPHURLimageview(imageview2, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero187.png");
-		_ATPHURLimageview(imageview3, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero184.png");
-		_ATPHURLimageview(imageview4, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero183.png");
-		_ATPHURLimageview(imageview5, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero186.png");
-		_ATPHURLimageview(imageview7, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero016.png");
-		_ATPHURLimageview(imageview8, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero013.png");
-		_ATPHURLimageview(imageview9, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero018.png");
-		_ATPHURLimageview(imageview26, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero017.png");
-		_ATPHURLimageview(imageview27, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero015.png");
-		_ATPHURLimageview(imageview28, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero014.png");
-		_ATPHURLimageview(imageview11, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero795.png");
-		_ATPHURLimageview(imageview12, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero793.png");
-		_ATPHURLimageview(imageview15, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero403.png");
-		_ATPHURLimageview(imageview16, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero404.png");
-		_ATPHURLimageview(imageview17, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero405.png");
-		_ATPHURLimageview(imageview29, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero406.png");
-		_ATPHURLimageview(imageview30, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero407.png");
-		_ATPHURLimageview(imageview19, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero532.png");
-		_ATPHURLimageview(imageview20, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero533.png");
-		_ATPHURLimageview(imageview21, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/images%20-%202020-06-30T222419.251.jpeg");
-		_ATPHURLimageview(imageview31, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero534.png");
-		_ATPHURLimageview(imageview32, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero536.png");
-		_ATPHURLimageview(imageview33, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero535.png");
-		_ATPHURLimageview(imageview34, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero537.png");
+		_roundedImageFromUrl(imageview2, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero187.png");
+		_roundedImageFromUrl(imageview3, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero184.png");
+		_roundedImageFromUrl(imageview4, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero183.png");
+		_roundedImageFromUrl(imageview5, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero186.png");
+		_roundedImageFromUrl(imageview7, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero016.png");
+		_roundedImageFromUrl(imageview8, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero013.png");
+		_roundedImageFromUrl(imageview9, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero018.png");
+		_roundedImageFromUrl(imageview26, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero017.png");
+		_roundedImageFromUrl(imageview27, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero015.png");
+		_roundedImageFromUrl(imageview28, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero014.png");
+		_roundedImageFromUrl(imageview11, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero795.png");
+		_roundedImageFromUrl(imageview12, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero793.png");
+		_roundedImageFromUrl(imageview15, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero403.png");
+		_roundedImageFromUrl(imageview16, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero404.png");
+		_roundedImageFromUrl(imageview17, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero405.png");
+		_roundedImageFromUrl(imageview29, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero406.png");
+		_roundedImageFromUrl(imageview30, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero407.png");
+		_roundedImageFromUrl(imageview19, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero532.png");
+		_roundedImageFromUrl(imageview20, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero533.png");
+		_roundedImageFromUrl(imageview21, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/images%20-%202020-06-30T222419.251.jpeg");
+		_roundedImageFromUrl(imageview31, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero534.png");
+		_roundedImageFromUrl(imageview32, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero536.png");
+		_roundedImageFromUrl(imageview33, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero535.png");
+		_roundedImageFromUrl(imageview34, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero537.png");
 		_lengkungan(linear1, 15, "yellow", 5, 15, "red");
 		_lengkungan(linear44, 15, "red", 5, 15, "black");
 		_lengkungan(linear10, 15, "yellow", 5, 15, "red");
@@ -943,10 +943,10 @@ public class LoginActivity extends AppCompatActivity {
 		_lengkungan(linear41, 15, "yellow", 5, 15, "red");
 		_lengkungan(linear42, 15, "yellow", 5, 15, "red");
 		_lengkungan(linear43, 15, "yellow", 5, 15, "red");
-		_ATPHURLimageview(imageview1, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero181.png");
-		_ATPHURLimageview(imageview10, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero791.png");
-		_ATPHURLimageview(imageview14, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero401.png");
-		_ATPHURLimageview(imageview18, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero531.png");
+		_roundedImageFromUrl(imageview1, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero181.png");
+		_roundedImageFromUrl(imageview10, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero791.png");
+		_roundedImageFromUrl(imageview14, 15, "https://github.com/example-user/RDM-SKIN/raw/master/Hero401.png");
+		_roundedImageFromUrl(imageview18, 15, "https://github.com/example-user/RDM-SKIN2/raw/master/Hero531.png");
 	}
 	
 	@Override
@@ -1006,7 +1006,7 @@ public class LoginActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _ATPHURLimageview(final ImageView _image, final double _radius, final String _url) {
+	private void _roundedImageFromUrl(final ImageView _image, final double _radius, final String _url) {
 		com.bumptech.glide.Glide.with(getApplicationContext()).load(_url).asBitmap().into(new com.bumptech.glide.request.target.SimpleTarget<Bitmap>(500, 500){
 			@Override
 			public void onResourceReady(Bitmap loadedImage, com.bumptech.glide.request.animation.GlideAnimation anim){
@@ -1014,14 +1014,14 @@ public class LoginActivity extends AppCompatActivity {
 			}});
 	}
 	
-	public static Bitmap getRoundedCornerBitmap(Bitmap bitmap, int cornerDips) {
+	public static Bitmap getRoundedCornerBitmap(Bitmap bitmap, int cornerPx) {
 		Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
 		Canvas canvas = new Canvas(output);
 		final int color = 0xff424242;
 		final Paint paint = new Paint();
 		final Rect rect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
 		final RectF rectF = new RectF(rect);
-		final float roundPx = cornerDips;
+		final float roundPx = cornerPx;
 		paint.setAntiAlias(true);
 		canvas.drawARGB(0, 0, 0, 0);
 		paint.setColor(color);
@@ -1068,10 +1068,10 @@ public class LoginActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _lengkungan(final View _view, final double _shadow, final String _stroke_color, final double _stroke_size, final double _conner, final String _solid_color) {
+	private void _lengkungan(final View _view, final double _shadow, final String _stroke_color, final double _stroke_size, final double _corner, final String _solid_color) {
 		android.graphics.drawable.GradientDrawable sd = new android.graphics.drawable.GradientDrawable();
 		sd.setColor(Color.parseColor(_solid_color));
-		sd.setCornerRadius((float)_conner);
+		sd.setCornerRadius((float)_corner);
 		sd.setStroke((int)_stroke_size,Color.parseColor(_stroke_color));
 		_view.setElevation((int)_shadow);
 		_view.setBackground(sd);
@@ -1100,13 +1100,13 @@ public class LoginActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected String doInBackground(String... arg0) {
+		protected String doInBackground(String... urls) {
 			try {
 				
 				
-				filename = URLUtil.guessFileName(arg0[0], null, null);
+				filename = URLUtil.guessFileName(urls[0], null, null);
 				
-				URL url = new URL(arg0[0]);
+				URL url = new URL(urls[0]);
 				
 				URLConnection urlConnection = url.openConnection();
 				
